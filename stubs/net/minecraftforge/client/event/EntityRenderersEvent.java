@@ -1,0 +1,14 @@
+// Stand-in for EntityRenderersEvent.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends HashMap<Object, Object> {
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			put(type, provider);
+		}
+	}
+}
