@@ -3,8 +3,7 @@ package net.mcreator.originbosses;
 import static net.mcreator.originbosses.init.OriginBossesModItems.*;
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.*;
 import net.mcreator.originbosses.init.*;
 import net.minecraft.client.main.Main;
@@ -62,6 +61,14 @@ public class OriginBossesModTest {
 		assertEquals("TrumpEntity origin_bosses:textures/entities/trump.png", boss(TRUMP_SPAWN_EGG.get()));
 	}
 
+	@Test
+	public void resourcesTheCodeNamesAreShipped() throws IOException {
+		assertNotNull(read("textures/entities/riley.png"));
+		assertNotNull(read("textures/entities/trump.png"));
+		assertTrue(read("sounds.json").contains("\"ping\": {\"sounds\": [\"origin_bosses:ping\"]}"));
+		assertTrue(read("lang/en_us.json").contains("\"item_group.origin_bosses.originbosses\":"));
+	}
+
 	private static List<Object> repairItems(Item sword) {
 		return List.of(((SwordItem) sword).tier.m_6282_().stacks()).stream().map(ItemStack::item).toList();
 	}
@@ -71,5 +78,9 @@ public class OriginBossesModTest {
 		Object boss = type.m_20615_(null);
 		assertTrue(Main.ATTRIBUTES.containsKey(type));
 		return boss.getClass().getSimpleName() + " " + ((EntityRendererProvider) Main.RENDERERS.get(type)).create(new EntityRendererProvider.Context()).m_5478_(boss);
+	}
+
+	private static String read(String path) throws IOException {
+		return new String(Main.class.getResourceAsStream("/assets/origin_bosses/" + path).readAllBytes());
 	}
 }
